@@ -1,0 +1,10 @@
+package com.gtmc.gtmccloud.activity;
+
+import android.app.*;
+
+public class TopBarActivity extends Activity {
+
+	public void setTopLayoutColor(int drawable) {
+		getActionBar().setBackgroundDrawable(getDrawable(drawable));
+	}
+}
