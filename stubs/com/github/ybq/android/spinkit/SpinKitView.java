@@ -1,4 +1,4 @@
-// Stand-in for SpinKitView, which no registry serves here: a framework spinner.
+// Stand-in for SpinKitView (no registry serves it): a framework spinner.
 package com.github.ybq.android.spinkit;
 
 import android.content.*;

@@ -19,6 +19,7 @@ public class WelcomActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		var center = new LinearLayout(this);
+		center.setOrientation(LinearLayout.VERTICAL);
 		center.setGravity(Gravity.CENTER);
 		center.addView(loadingView = new SpinKitView(this));
 		center.addView(tvLoading = new TextView(this));

@@ -30,7 +30,7 @@ public class ArchiveActivity extends TopBarActivity {
 		toastColor = color;
 	}
 
-	// Pad landscape, pad portrait, phone landscape, phone portrait.
+	// A pad in landscape and portrait, then a phone.
 	public void setGrideCount(int... counts) {
 		grideCount = counts;
 	}
@@ -47,7 +47,7 @@ public class ArchiveActivity extends TopBarActivity {
 	}
 
 	protected void setRecyclerView() {
-		boolean portrait = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
+		var portrait = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
 		gridView.setNumColumns(grideCount[(isPad(this) ? 0 : 2) + (portrait ? 1 : 0)]);
 		show(this, gridView, Arrays.stream(files).map(File::getName).toArray(), (parent, view, i, id) -> {
 			var name = files[i].getName().toLowerCase();

@@ -29,7 +29,7 @@ public class StaticMethodPack {
 		screen.setContentView(list);
 	}
 
-	// Opens the app's registered subclass of the base screen.
+	// Opens the app's own subclass of the base screen.
 	public static void open(Context context, Class<?> base, Uri data) {
 		try {
 			for (var info : context.getPackageManager()
