@@ -11,7 +11,6 @@ public class MessageServiceActivity extends com.gtmc.gtmccloud.message.MessageSe
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Despite the name, setTopLayoutColor receives a drawable resource id, not a color value.
-        setTopLayoutColor(R.drawable.gradient_title_background);
+        setTopLayoutBackgroundRes(R.drawable.gradient_title_background);
     }
 }

@@ -10,7 +10,7 @@ public class NewsActivity extends com.gtmc.gtmccloud.activity.NewsActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The top bar takes a drawable id, while the loading toast takes a resolved color int.
-        setTopLayoutColor(R.drawable.gradient_title_background);
+        setTopLayoutBackgroundRes(R.drawable.gradient_title_background);
         setLoadingToastColor(getResources().getColor(R.color.bar_color));
     }
 }

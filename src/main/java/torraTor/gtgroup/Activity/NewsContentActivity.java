@@ -12,7 +12,7 @@ public class NewsContentActivity extends com.gtmc.gtmccloud.activity.NewsContent
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Uses the same gradient drawable as the other screens' top bars; change them together.
-        setTopLayoutColor(R.drawable.gradient_title_background);
+        setTopLayoutBackgroundRes(R.drawable.gradient_title_background);
 
     }
 }

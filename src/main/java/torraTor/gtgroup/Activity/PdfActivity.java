@@ -12,6 +12,6 @@ public class PdfActivity extends com.gtmc.gtmccloud.activity.PdfActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Passes a drawable resource id, applied only after super.onCreate has returned.
-        setTopLayoutColor(R.drawable.gradient_title_background);
+        setTopLayoutBackgroundRes(R.drawable.gradient_title_background);
     }
 }

@@ -14,7 +14,7 @@ public class WebActivity extends WebAgentActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The top bar is styled only after super.onCreate finishes the inherited setup.
-        setTopLayoutColor(R.drawable.gradient_title_background);
+        setTopLayoutBackgroundRes(R.drawable.gradient_title_background);
 
     }
 }

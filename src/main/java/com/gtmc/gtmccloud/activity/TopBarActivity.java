@@ -4,7 +4,7 @@ import android.app.*;
 
 public class TopBarActivity extends Activity {
 
-	public void setTopLayoutColor(int drawable) {
+	public void setTopLayoutBackgroundRes(int drawable) {
 		getActionBar().setBackgroundDrawable(getDrawable(drawable));
 	}
 }

@@ -36,7 +36,7 @@ public class ArchiveActivity extends TopBarActivity {
 	}
 
 	protected void initView() {
-		setTopLayoutColor(titleBackground);
+		setTopLayoutBackgroundRes(titleBackground);
 		gridView = new GridView(this);
 		gridView.setBackgroundColor(backGroundColor);
 	}
