@@ -13,9 +13,9 @@ public class ArchiveActivity extends com.gtmc.gtmccloud.archive.ArchiveActivity 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setBackGroundColor(0xFFEEEEEE);
-        setArchiveTitleLayoutBackgroundRse(R.drawable.gradient_title_background);
+        setArchiveTitleLayoutBackgroundRes(R.drawable.gradient_title_background);
         setToastColor(0xFF2B2B2B);
-        setGrideCount(4,3,3,2);
+        setGridCount(4,3,3,2);
         initView();
         initData();
         setRecyclerView();

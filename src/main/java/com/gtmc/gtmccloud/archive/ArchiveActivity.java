@@ -14,7 +14,7 @@ import java.util.*;
 
 public class ArchiveActivity extends TopBarActivity {
 	private int backGroundColor, titleBackground, toastColor;
-	private int[] grideCount;
+	private int[] gridCount;
 	private GridView gridView;
 	private File[] files;
 
@@ -22,7 +22,7 @@ public class ArchiveActivity extends TopBarActivity {
 		backGroundColor = color;
 	}
 
-	public void setArchiveTitleLayoutBackgroundRse(int drawable) {
+	public void setArchiveTitleLayoutBackgroundRes(int drawable) {
 		titleBackground = drawable;
 	}
 
@@ -31,8 +31,8 @@ public class ArchiveActivity extends TopBarActivity {
 	}
 
 	// A pad in landscape and portrait, then a phone.
-	public void setGrideCount(int... counts) {
-		grideCount = counts;
+	public void setGridCount(int... counts) {
+		gridCount = counts;
 	}
 
 	protected void initView() {
@@ -48,7 +48,7 @@ public class ArchiveActivity extends TopBarActivity {
 
 	protected void setRecyclerView() {
 		var portrait = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
-		gridView.setNumColumns(grideCount[(isPad(this) ? 0 : 2) + (portrait ? 1 : 0)]);
+		gridView.setNumColumns(gridCount[(isPad(this) ? 0 : 2) + (portrait ? 1 : 0)]);
 		show(this, gridView, Arrays.stream(files).map(File::getName).toArray(), (parent, view, i, id) -> {
 			var name = files[i].getName().toLowerCase();
 			open(this, name.endsWith(".pdf") ? PdfActivity.class
