@@ -50,34 +50,34 @@ public class WeclomeActivity extends WelcomActivity {
         // Metrics are read before the orientation request, so sizes follow the current
         // orientation.
         getWindowManager().getDefaultDisplay().getMetrics(metric);
-        int last_h = metric.heightPixels;
-        int last_w = metric.widthPixels;
+        int height = metric.heightPixels;
+        int width = metric.widthPixels;
         if (StaticMethodPack.isPad(this)) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             // At 1920x1200: bottom image 480x147 with a 100px margin; top image 1440x533 with a
             // 75px margin.
-            lp = new RelativeLayout.LayoutParams(last_w / 4, (int) (last_w / 13F));
+            lp = new RelativeLayout.LayoutParams(width / 4, (int) (width / 13F));
             lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             lp.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            lp.bottomMargin = last_h / 12;
+            lp.bottomMargin = height / 12;
             mainImgVi.setLayoutParams(lp);
             // The division runs first, so a width of 1922 also gives 480*3 = 1440.
-            lp = new RelativeLayout.LayoutParams(last_w / 4 * 3, (int) ((last_w / 4 * 3) / 2.7));
+            lp = new RelativeLayout.LayoutParams(width / 4 * 3, (int) ((width / 4 * 3) / 2.7));
             lp.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            lp.topMargin = last_h / 16;
+            lp.topMargin = height / 16;
             mainImgCustom.setLayoutParams(lp);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             // At 1080x1920: bottom image 540x166 with a 192px margin; top image 1620x600 with a
             // 137px margin.
-            lp = new RelativeLayout.LayoutParams(last_w / 2, (int) (last_w / 6.5F));
+            lp = new RelativeLayout.LayoutParams(width / 2, (int) (width / 6.5F));
             lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             lp.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            lp.bottomMargin = last_h / 10;
+            lp.bottomMargin = height / 10;
             mainImgVi.setLayoutParams(lp);
-            lp = new RelativeLayout.LayoutParams(last_w * 3 / 2, (int) ((last_w * 3 / 2) / 2.7));
+            lp = new RelativeLayout.LayoutParams(width * 3 / 2, (int) ((width * 3 / 2) / 2.7));
             lp.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            lp.topMargin = last_h / 14;
+            lp.topMargin = height / 14;
             mainImgCustom.setLayoutParams(lp);
         }
         // Hides the status and navigation bars; the LAYOUT flags keep content from jumping when
