@@ -27,7 +27,7 @@ public class WelcomActivity extends Activity {
 		tvLoading.setText("Loading...");
 		tvVersion.setText("V" + getPackageManager().getPackageArchiveInfo(getPackageCodePath(), 0).versionName);
 		setContentView(mainLayout = new RelativeLayout(this));
-		mainLayout.addView(center, -1, -1);
+		mainLayout.addView(center, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		mainLayout.addView(mainImgCustom = new ImageView(this));
 		mainLayout.addView(mainImgVi = new ImageView(this));
 		mainLayout.postDelayed(() -> {
